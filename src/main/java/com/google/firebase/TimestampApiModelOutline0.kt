@@ -43,6 +43,6 @@ object TimestampApiModelOutline0 {
         appBarLayout: AppBarLayout,
         isCluster: Boolean
     ) {
-        appBarLayout.keyboardNavigationCluster = isCluster
+        appBarLayout.isKeyboardNavigationCluster = isCluster
     }
 }
