@@ -35,7 +35,7 @@ object TimestampApiModelOutline0 {
     }
 
     /**
-     * View.keyboardNavigationCluster exists only from API 26, so call this only on API 26 or
+     * View.isKeyboardNavigationCluster exists only from API 26, so call this only on API 26 or
      * higher.
      */
     @JvmStatic
